@@ -11,9 +11,9 @@ import me.evvetro.stafflist.Main;
 public class Example {
 	public static void main(String[] args) {
 		List<Player> players = Arrays.stream(args).map(arg -> arg.split(":")).map(parts -> new Player(parts[0], List.of(parts).subList(1, parts.length))).toList();
-		Bukkit.setServer(() -> players);
+		Bukkit.server = () -> players;
 		Main main = new Main();
 		main.onEnable();
-		main.onCommand(players.get(0), new Command("staff"), "staff", new String[0]);
+		main.onCommand(players.isEmpty() ? System.out::println : players.get(0), new Command("staff"), "staff", new String[0]);
 	}
 }

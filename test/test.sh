@@ -1,5 +1,7 @@
 set -e
 mvn -q package
 echo
-java -Dfile.encoding=UTF-8 -cp target/classes Example ann:staff.admin bob cat:op:staff.admin | diff - test/expected.txt
-echo "1 passed, 0 failed"
+run="java -Dfile.encoding=UTF-8 -cp target/classes Example"
+$run ann:staff.admin bob cat:op:staff.admin | diff - test/expected.txt
+$run | diff - <(head -2 test/expected.txt)
+echo "2 passed, 0 failed"

@@ -10,13 +10,9 @@ public class Bukkit {
 		List<Player> getOnlinePlayers();
 	}
 
-	private static Server server;
+	public static Server server;
 
 	public static Server getServer() {
 		return server;
-	}
-
-	public static void setServer(Server server) {
-		Bukkit.server = server;
 	}
 }

@@ -2,15 +2,9 @@
 package org.bukkit;
 
 public enum ChatColor {
-	AQUA('b'), YELLOW('e'), ITALIC('o');
-
-	private final char code;
-
-	ChatColor(char code) {
-		this.code = code;
-	}
+	AQUA, YELLOW, ITALIC;
 
 	public String toString() {
-		return "\u00a7" + code;
+		return "\u00a7" + "beo".charAt(ordinal());
 	}
 }

@@ -20,7 +20,7 @@ public class Main extends JavaPlugin{
 		if (command.getName().equalsIgnoreCase("staff")) {
 
 		}
-		Player player = (Player)sender;
+		CommandSender player = sender;
 		player.sendMessage(ChatColor.AQUA + "[ " + ChatColor.YELLOW + "" + ChatColor.ITALIC + "Staff List" + ChatColor.AQUA + " ]");
 		player.sendMessage(ChatColor.AQUA + "-" + ChatColor.YELLOW + "-" + ChatColor.AQUA + "-" + ChatColor.YELLOW + "-" + ChatColor.AQUA + "-" + ChatColor.YELLOW + "-" + ChatColor.AQUA + "-" + ChatColor.YELLOW + "-" + ChatColor.AQUA + "-" + ChatColor.YELLOW + "-");
 		// Lists each online player holding staff.admin on its own line; if none are online, only
