@@ -20,9 +20,8 @@ public class Main extends JavaPlugin{
 		if (command.getName().equalsIgnoreCase("staff")) {
 
 		}
-		CommandSender player = sender;
-		player.sendMessage(ChatColor.AQUA + "[ " + ChatColor.YELLOW + "" + ChatColor.ITALIC + "Staff List" + ChatColor.AQUA + " ]");
-		player.sendMessage(ChatColor.AQUA + "-" + ChatColor.YELLOW + "-" + ChatColor.AQUA + "-" + ChatColor.YELLOW + "-" + ChatColor.AQUA + "-" + ChatColor.YELLOW + "-" + ChatColor.AQUA + "-" + ChatColor.YELLOW + "-" + ChatColor.AQUA + "-" + ChatColor.YELLOW + "-");
+		sender.sendMessage(ChatColor.AQUA + "[ " + ChatColor.YELLOW + "" + ChatColor.ITALIC + "Staff List" + ChatColor.AQUA + " ]");
+		sender.sendMessage(ChatColor.AQUA + "-" + ChatColor.YELLOW + "-" + ChatColor.AQUA + "-" + ChatColor.YELLOW + "-" + ChatColor.AQUA + "-" + ChatColor.YELLOW + "-" + ChatColor.AQUA + "-" + ChatColor.YELLOW + "-" + ChatColor.AQUA + "-" + ChatColor.YELLOW + "-");
 		// Lists each online player holding staff.admin on its own line; if none are online, only
 		// the header and divider are sent.
 		for (Player p : Bukkit.getServer().getOnlinePlayers()) {
@@ -30,7 +29,7 @@ public class Main extends JavaPlugin{
     			List<String> staff = new ArrayList<>();
     			staff.add(p.getName());
     			for (final String name: staff) {
-    				player.sendMessage(ChatColor.AQUA + "- " + ChatColor.YELLOW + "" + ChatColor.ITALIC + name);
+    				sender.sendMessage(ChatColor.AQUA + "- " + ChatColor.YELLOW + "" + ChatColor.ITALIC + name);
     			}
     		}
     	}
